@@ -1,0 +1,45 @@
+// Replaces part of Kawa 1.x for this project: one cell of a Scheme list.
+package gnu.lists;
+
+public class Pair extends LList
+{
+  protected Object car;
+  protected Object cdr;
+
+  public Pair(Object car, Object cdr)
+  {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr)
+  {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar()
+  {
+    return car;
+  }
+
+  public Object getCdr()
+  {
+    return cdr;
+  }
+
+  @Override
+  public String toString()
+  {
+    StringBuilder text = new StringBuilder("(").append(car);
+    Object rest = cdr;
+    for (; rest instanceof Pair; rest = ((Pair)rest).cdr)
+    {
+      text.append(' ').append(((Pair)rest).car);
+    }
+    if (rest != Empty)
+    {
+      text.append(" . ").append(rest);
+    }
+    return text.append(')').toString();
+  }
+}

@@ -1,0 +1,23 @@
+// Replaces part of Kawa 1.x for this project: a named symbol.
+package gnu.mapping;
+
+public class Symbol
+{
+  protected final String name;
+
+  public Symbol(String name)
+  {
+    this.name = name;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  @Override
+  public String toString()
+  {
+    return name;
+  }
+}
