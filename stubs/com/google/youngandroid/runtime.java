@@ -96,7 +96,7 @@ public class runtime extends ModuleBody implements Runnable
    */
   public static void initRuntime()
   {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    setThisForm();
   }
 
   /**
@@ -139,7 +139,7 @@ public class runtime extends ModuleBody implements Runnable
     }
     catch (Exception failure)
     {
-      throw badArguments(name.toString(), values);
+      throw (YailRuntimeError)badArguments(name.toString(), values).initCause(failure);
     }
   }
 
