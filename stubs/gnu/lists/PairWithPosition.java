@@ -1,20 +1,16 @@
-// Replaces part of Kawa 1.x for this project: a list cell that remembers where in a source file it was read.
+// Replaces part of Kawa 1.x for this project: a list cell read from a source file. The file and position
+// only label where it was read; nothing here reports them, so they are not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair
 {
-  private final String fileName;
-  private final int position;
-
-  public PairWithPosition(Object car, Object cdr, String fileName, int position)
+  public PairWithPosition(Object car, Object cdr)
   {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position)
   {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }
