@@ -1345,7 +1345,7 @@ public class Screen3 extends Form implements Runnable {
             LList.list2(runtime.getProperty$1(LIST_PICKER2, SELECTION), "No History"), CLOSE_WITH_SELECTION_REPL_COMPARE_TYPES, "text=")),
         CLOSE_WITH_SELECTION_REPL_NOT_TYPES, "not") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue,
-            LList.list1(runtime.getProperty$1(LIST_PICKER2, LIST_PICKER_ITEM_STYLE)), CLOSE_WITH_SELECTION_REPL_CLOSE_TYPES, "close screen with value")
+            LList.list1(runtime.getProperty$1(LIST_PICKER2, SELECTION)), CLOSE_WITH_SELECTION_REPL_CLOSE_TYPES, "close screen with value")
         : Values.empty;
   }
 
@@ -1357,7 +1357,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Does nothing when the picked item is No History, the placeholder that fillHistoryList puts
    * into ListPicker2. Otherwise it closes this screen and returns ListPicker2's
-   * ListPickerItemStyle as the result.
+   * Selection, the picked entry, as the result.
    */
   static Object closeWithSelection() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot,
@@ -1365,7 +1365,7 @@ public class Screen3 extends Form implements Runnable {
             LList.list2(runtime.getProperty$1(LIST_PICKER2, SELECTION), "No History"), CLOSE_WITH_SELECTION_COMPARE_TYPES, "text=")),
         CLOSE_WITH_SELECTION_NOT_TYPES, "not") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue,
-            LList.list1(runtime.getProperty$1(LIST_PICKER2, LIST_PICKER_ITEM_STYLE)), CLOSE_WITH_SELECTION_CLOSE_TYPES, "close screen with value")
+            LList.list1(runtime.getProperty$1(LIST_PICKER2, SELECTION)), CLOSE_WITH_SELECTION_CLOSE_TYPES, "close screen with value")
         : Values.empty;
   }
 

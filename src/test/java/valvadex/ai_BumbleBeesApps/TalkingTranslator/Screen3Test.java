@@ -123,6 +123,17 @@ public class Screen3Test {
   }
 
   @Test
+  public void closeScreenWithValueReturnsThePickedEntry() throws Throwable {
+    Screen3 screen = startWithHistory("\"hello\",\"bonjour\"");
+    click(screen.btnHistory);
+    tap(openList(), 2);
+    ((gnu.mapping.Procedure) com.google.youngandroid.runtime.lookupGlobalVarInCurrentFormEnvironment(
+        Screen3.P_CLOSE_SCREEN_WITH_VALUE, null)).apply0();
+    assertTrue(screen.isFinishing());
+    assertEquals("\"bonjour\"", result(screen));
+  }
+
+  @Test
   public void anEntryWithACommaOrAQuoteSurvivesAnEdit() throws Exception {
     Screen3 screen = startWithHistory("\"one, two\",\"say \"\"hi\"\"\",\"gone\"");
     click(screen.btnHistory);
