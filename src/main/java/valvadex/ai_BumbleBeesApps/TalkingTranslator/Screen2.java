@@ -114,87 +114,87 @@ public class Screen2
   static final SimpleSymbol SYM_ADCLOSED;
   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1_ADCLOSED;
   static final PairWithPosition POS_CLOSE_SCREEN_ARGS;
-  static final FString STR_ADMOB_INTERSTITIAL_CLASS_A;
+  static final FString STR_ADMOBINTERSTITIAL1_CLASS;
   static final SimpleSymbol SYM_ENABLE_TESTING;
-  static final FString STR_ADMOB_INTERSTITIAL_CLASS_B;
-  static final FString STR_TINYDB_CLASS_A;
-  static final FString STR_TINYDB_CLASS_B;
+  static final FString STR_ADMOBINTERSTITIAL1_CLASS_REPL;
+  static final FString STR_TINYDB1_CLASS;
+  static final FString STR_TINYDB1_CLASS_REPL;
   static final SimpleSymbol SYM_ADFAILEDTOLOAD;
   static final SimpleSymbol SYM_ADMOB1_ADFAILEDTOLOAD;
   static final SimpleSymbol SYM_ADENABLED;
-  static final FString STR_ADMOB_CLASS_A;
+  static final FString STR_ADMOB1_CLASS;
   static final SimpleSymbol SYM_TESTMODE;
   static final SimpleSymbol SYM_ADUNITID;
   static final SimpleSymbol SYM_ADMOB1;
-  static final FString STR_ADMOB_CLASS_B;
-  static final FString STR_LABEL_CLASS_A;
+  static final FString STR_ADMOB1_CLASS_REPL;
+  static final FString STR_TXTBOLD_CLASS;
   static final SimpleSymbol SYM_FONTBOLD;
-  static final FString STR_LABEL_CLASS_B;
-  static final FString STR_LABEL_CLASS_C;
+  static final FString STR_TXTBOLD_CLASS_REPL;
+  static final FString STR_TXT_CLASS;
   static final IntNum NUM_1;
   static final SimpleSymbol SYM_TEXTALIGNMENT;
-  static final FString STR_LABEL_CLASS_D;
-  static final FString STR_VSVARRANGEMENT_CLASS_A;
+  static final FString STR_TXT_CLASS_REPL;
+  static final FString STR_VSVARRANGEMENT1_CLASS;
   static final SimpleSymbol SYM_VSVARRANGEMENT1;
-  static final FString STR_VSVARRANGEMENT_CLASS_B;
-  static final FString STR_LABEL_CLASS_E;
+  static final FString STR_VSVARRANGEMENT1_CLASS_REPL;
+  static final FString STR_LABEL4_CLASS;
   static final SimpleSymbol SYM_LABEL4;
-  static final FString STR_LABEL_CLASS_F;
+  static final FString STR_LABEL4_CLASS_REPL;
   static final SimpleSymbol SYM_CHANGED;
   static final SimpleSymbol SYM_BOLDTEXT_CHANGED;
   static final SimpleSymbol SYM_TEXT;
   static final PairWithPosition POS_BOLD_TEXT_ARG;
-  static final FString STR_CHECKBOX_CLASS_A;
+  static final FString STR_BOLDTEXT_CLASS;
   static final IntNum NUM_18;
-  static final FString STR_CHECKBOX_CLASS_B;
-  static final FString STR_LABEL_CLASS_G;
+  static final FString STR_BOLDTEXT_CLASS_REPL;
+  static final FString STR_LABEL5_CLASS;
   static final IntNum NUM_16;
   static final SimpleSymbol SYM_LABEL5;
-  static final FString STR_LABEL_CLASS_H;
+  static final FString STR_LABEL5_CLASS_REPL;
   static final SimpleSymbol SYM_BUTTON2_CLICK;
-  static final PairWithPosition POS_BUTTON2_TEXT_C;
-  static final PairWithPosition POS_BUTTON2_TEXT_B;
-  static final PairWithPosition POS_BUTTON2_TEXT_A;
+  static final PairWithPosition POS_BUTTON2_TXTBOLD_GET_ARGS;
+  static final PairWithPosition POS_BUTTON2_TXT_GET_ARGS;
+  static final PairWithPosition POS_BUTTON2_STORE_ARGS;
   static final SimpleSymbol SYM_NUMBER;
   static final PairWithPosition POS_MINUS_ARGS;
-  static final PairWithPosition POS_BUTTON2_TEXT_D;
-  static final FString STR_BUTTON_CLASS_A;
+  static final PairWithPosition POS_BUTTON2_GET_ARGS;
+  static final FString STR_BUTTON2_CLASS;
   static final SimpleSymbol SYM_BUTTON2;
-  static final FString STR_BUTTON_CLASS_B;
-  static final FString STR_LABEL_CLASS_I;
+  static final FString STR_BUTTON2_CLASS_REPL;
+  static final FString STR_LABEL1_CLASS;
   static final SimpleSymbol SYM_LABEL1;
-  static final FString STR_LABEL_CLASS_J;
+  static final FString STR_LABEL1_CLASS_REPL;
   static final SimpleSymbol SYM_BTNENLARGE_CLICK;
-  static final PairWithPosition POS_ENLARGE_TEXT_B;
-  static final PairWithPosition POS_ENLARGE_TEXT_A;
-  static final PairWithPosition POS_ENLARGE_TEXT_C;
+  static final PairWithPosition POS_ENLARGE_TXTBOLD_GET_ARGS;
+  static final PairWithPosition POS_ENLARGE_TXT_GET_ARGS;
+  static final PairWithPosition POS_ENLARGE_STORE_ARGS;
   static final PairWithPosition POS_PLUS_ARGS;
-  static final PairWithPosition POS_ENLARGE_TEXT_D;
+  static final PairWithPosition POS_ENLARGE_GET_ARGS;
   static final SimpleSymbol SYM_STOREVALUE;
-  static final FString STR_BUTTON_CLASS_C;
+  static final FString STR_BTNENLARGE_CLASS;
   static final IntNum NUM_45;
   static final SimpleSymbol SYM_BTNENLARGE;
-  static final FString STR_BUTTON_CLASS_D;
-  static final FString STR_HORIZONTALARRANGEMENT_CLASS_A;
+  static final FString STR_BTNENLARGE_CLASS_REPL;
+  static final FString STR_HORIZONTALARRANGEMENT3_CLASS;
   static final IntNum NUM_16777215;
   static final SimpleSymbol SYM_HORIZONTALARRANGEMENT3;
-  static final FString STR_HORIZONTALARRANGEMENT_CLASS_B;
+  static final FString STR_HORIZONTALARRANGEMENT3_CLASS_REPL;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_BTNBACK_CLICK;
-  static final FString STR_BUTTON_CLASS_E;
+  static final FString STR_BTNBACK_CLASS;
   static final IntNum NUM_40;
   static final SimpleSymbol SYM_IMAGE;
   static final SimpleSymbol SYM_BTNBACK;
-  static final FString STR_BUTTON_CLASS_F;
-  static final FString STR_HORIZONTALARRANGEMENT_CLASS_C;
+  static final FString STR_BTNBACK_CLASS_REPL;
+  static final FString STR_TOOLBAR_CLASS;
   static final IntNum NUM_56;
   static final SimpleSymbol SYM_HEIGHT;
   static final IntNum NUM_MINUS_2;
   static final SimpleSymbol SYM_WIDTH;
-  static final IntNum NUM_BLUE_ARRAY;
+  static final IntNum NUM_BLUE;
   static final IntNum NUM_2;
   static final SimpleSymbol SYM_ALIGNVERTICAL;
-  static final FString STR_HORIZONTALARRANGEMENT_CLASS_D;
+  static final FString STR_TOOLBAR_CLASS_REPL;
   static final SimpleSymbol SYM_BACKPRESSED;
   static final SimpleSymbol SYM_SCREEN2_BACKPRESSED;
   static final SimpleSymbol SYM_SHOWINTERSTITIALAD;
@@ -206,7 +206,7 @@ public class Screen2
   static final PairWithPosition POS_BOLD_TEXT_VALUE_ARG;
   static final SimpleSymbol SYM_CHECKED;
   static final SimpleSymbol SYM_BOLDTEXT;
-  static final PairWithPosition POS_BOLD_CHECKED_ARG;
+  static final PairWithPosition POS_TXTBOLD_SIZE_ARG;
   static final SimpleSymbol SYM_TXTBOLD;
   static final PairWithPosition POS_TXT_SIZE_ARG;
   static final IntNum NUM_24;
@@ -226,7 +226,6 @@ public class Screen2
   static final SimpleSymbol SYM_OPENSCREENANIMATION;
   static final SimpleSymbol SYM_CLOSESCREENANIMATION;
   static final SimpleSymbol SYM_BACKGROUNDIMAGE;
-  static final IntNum NUM_WHITE;
   static final SimpleSymbol SYM_BACKGROUNDCOLOR;
   static final IntNum NUM_3;
   static final SimpleSymbol SYM_ALIGNHORIZONTAL;
@@ -312,79 +311,79 @@ public class Screen2
       // close-screen-with-value, (number number) for + and -, and (text any) for TinyDB calls. The
       // path and number only record a source position for error reports.
       POS_CLOSE_SCREEN_ARGS = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 766027);
-      STR_ADMOB_INTERSTITIAL_CLASS_A = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      STR_ADMOBINTERSTITIAL1_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_ENABLE_TESTING = (SimpleSymbol)new SimpleSymbol("EnableTesting").readResolve();
-      STR_ADMOB_INTERSTITIAL_CLASS_B = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      STR_TINYDB_CLASS_A = new FString("com.google.appinventor.components.runtime.TinyDB");
-      STR_TINYDB_CLASS_B = new FString("com.google.appinventor.components.runtime.TinyDB");
+      STR_ADMOBINTERSTITIAL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      STR_TINYDB1_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+      STR_TINYDB1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
       SYM_ADFAILEDTOLOAD = (SimpleSymbol)new SimpleSymbol("AdFailedToLoad").readResolve();
       SYM_ADMOB1_ADFAILEDTOLOAD = (SimpleSymbol)new SimpleSymbol("AdMob1$AdFailedToLoad").readResolve();
       SYM_ADENABLED = (SimpleSymbol)new SimpleSymbol("AdEnabled").readResolve();
-      STR_ADMOB_CLASS_A = new FString("com.google.appinventor.components.runtime.AdMob");
+      STR_ADMOB1_CLASS = new FString("com.google.appinventor.components.runtime.AdMob");
       SYM_TESTMODE = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
       SYM_ADUNITID = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
       SYM_ADMOB1 = (SimpleSymbol)new SimpleSymbol("AdMob1").readResolve();
-      STR_ADMOB_CLASS_B = new FString("com.google.appinventor.components.runtime.AdMob");
-      STR_LABEL_CLASS_A = new FString("com.google.appinventor.components.runtime.Label");
+      STR_ADMOB1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
+      STR_TXTBOLD_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       SYM_FONTBOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      STR_LABEL_CLASS_B = new FString("com.google.appinventor.components.runtime.Label");
-      STR_LABEL_CLASS_C = new FString("com.google.appinventor.components.runtime.Label");
+      STR_TXTBOLD_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_TXT_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       NUM_1 = IntNum.make(1);
       SYM_TEXTALIGNMENT = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
-      STR_LABEL_CLASS_D = new FString("com.google.appinventor.components.runtime.Label");
-      STR_VSVARRANGEMENT_CLASS_A = new FString("com.google.appinventor.components.runtime.VSVArrangement");
+      STR_TXT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_VSVARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.VSVArrangement");
       SYM_VSVARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("VSVArrangement1").readResolve();
-      STR_VSVARRANGEMENT_CLASS_B = new FString("com.google.appinventor.components.runtime.VSVArrangement");
-      STR_LABEL_CLASS_E = new FString("com.google.appinventor.components.runtime.Label");
+      STR_VSVARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VSVArrangement");
+      STR_LABEL4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL4 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
-      STR_LABEL_CLASS_F = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LABEL4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_CHANGED = (SimpleSymbol)new SimpleSymbol("Changed").readResolve();
       SYM_BOLDTEXT_CHANGED = (SimpleSymbol)new SimpleSymbol("BoldText$Changed").readResolve();
       SYM_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       POS_BOLD_TEXT_ARG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 467072), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 467066);
-      STR_CHECKBOX_CLASS_A = new FString("com.google.appinventor.components.runtime.CheckBox");
+      STR_BOLDTEXT_CLASS = new FString("com.google.appinventor.components.runtime.CheckBox");
       NUM_18 = IntNum.make(18);
-      STR_CHECKBOX_CLASS_B = new FString("com.google.appinventor.components.runtime.CheckBox");
-      STR_LABEL_CLASS_G = new FString("com.google.appinventor.components.runtime.Label");
+      STR_BOLDTEXT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.CheckBox");
+      STR_LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       NUM_16 = IntNum.make(16);
       SYM_LABEL5 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
-      STR_LABEL_CLASS_H = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LABEL5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_BUTTON2_CLICK = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-      POS_BUTTON2_TEXT_C = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 393779), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 393773);
-      POS_BUTTON2_TEXT_B = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 393625), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 393619);
-      POS_BUTTON2_TEXT_A = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 393484), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 393478);
+      POS_BUTTON2_TXTBOLD_GET_ARGS = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 393779), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 393773);
+      POS_BUTTON2_TXT_GET_ARGS = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 393625), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 393619);
+      POS_BUTTON2_STORE_ARGS = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 393484), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 393478);
       SYM_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       POS_MINUS_ARGS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 393463), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 393455);
-      POS_BUTTON2_TEXT_D = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 393445), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 393439);
-      STR_BUTTON_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
+      POS_BUTTON2_GET_ARGS = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 393445), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 393439);
+      STR_BUTTON2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON2 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
-      STR_BUTTON_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
-      STR_LABEL_CLASS_I = new FString("com.google.appinventor.components.runtime.Label");
+      STR_BUTTON2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      STR_LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      STR_LABEL_CLASS_J = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_BTNENLARGE_CLICK = (SimpleSymbol)new SimpleSymbol("btnEnlarge$Click").readResolve();
-      POS_ENLARGE_TEXT_B = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 311861), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 311855);
-      POS_ENLARGE_TEXT_A = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 311707), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 311701);
-      POS_ENLARGE_TEXT_C = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 311566), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 311560);
+      POS_ENLARGE_TXTBOLD_GET_ARGS = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 311861), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 311855);
+      POS_ENLARGE_TXT_GET_ARGS = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 311707), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 311701);
+      POS_ENLARGE_STORE_ARGS = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 311566), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 311560);
       POS_PLUS_ARGS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 311544), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 311536);
-      POS_ENLARGE_TEXT_D = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 311525), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 311519);
+      POS_ENLARGE_GET_ARGS = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 311525), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 311519);
       SYM_STOREVALUE = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
-      STR_BUTTON_CLASS_C = new FString("com.google.appinventor.components.runtime.Button");
+      STR_BTNENLARGE_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       NUM_45 = IntNum.make(45);
       SYM_BTNENLARGE = (SimpleSymbol)new SimpleSymbol("btnEnlarge").readResolve();
-      STR_BUTTON_CLASS_D = new FString("com.google.appinventor.components.runtime.Button");
-      STR_HORIZONTALARRANGEMENT_CLASS_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_BTNENLARGE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      STR_HORIZONTALARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NUM_16777215 = IntNum.make(16777215);
       SYM_HORIZONTALARRANGEMENT3 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
-      STR_HORIZONTALARRANGEMENT_CLASS_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_HORIZONTALARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       SYM_BTNBACK_CLICK = (SimpleSymbol)new SimpleSymbol("btnBack$Click").readResolve();
-      STR_BUTTON_CLASS_E = new FString("com.google.appinventor.components.runtime.Button");
+      STR_BTNBACK_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       NUM_40 = IntNum.make(40);
       SYM_IMAGE = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
       SYM_BTNBACK = (SimpleSymbol)new SimpleSymbol("btnBack").readResolve();
-      STR_BUTTON_CLASS_F = new FString("com.google.appinventor.components.runtime.Button");
-      STR_HORIZONTALARRANGEMENT_CLASS_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_BTNBACK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      STR_TOOLBAR_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NUM_56 = IntNum.make(56);
       SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       NUM_MINUS_2 = IntNum.make(-2);
@@ -393,10 +392,10 @@ public class Screen2
       // non-negative, where the lower word alone would be a negative int.
       int[] colorWords = new int[2];
       colorWords[0] = -16776961;
-      NUM_BLUE_ARRAY = IntNum.make(colorWords);
+      NUM_BLUE = IntNum.make(colorWords);
       NUM_2 = IntNum.make(2);
       SYM_ALIGNVERTICAL = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-      STR_HORIZONTALARRANGEMENT_CLASS_D = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_TOOLBAR_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BACKPRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       SYM_SCREEN2_BACKPRESSED = (SimpleSymbol)new SimpleSymbol("Screen2$BackPressed").readResolve();
       SYM_SHOWINTERSTITIALAD = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
@@ -408,7 +407,7 @@ public class Screen2
       POS_BOLD_TEXT_VALUE_ARG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 82880), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 82874);
       SYM_CHECKED = (SimpleSymbol)new SimpleSymbol("Checked").readResolve();
       SYM_BOLDTEXT = (SimpleSymbol)new SimpleSymbol("BoldText").readResolve();
-      POS_BOLD_CHECKED_ARG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 82658), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 82652);
+      POS_TXTBOLD_SIZE_ARG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 82658), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 82652);
       SYM_TXTBOLD = (SimpleSymbol)new SimpleSymbol("TxtBold").readResolve();
       POS_TXT_SIZE_ARG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 82504), "/tmp/1438036410044_0.625485637041809-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/TalkingTranslator/Screen2.yail", 82498);
       NUM_24 = IntNum.make(24);
@@ -428,9 +427,6 @@ public class Screen2
       SYM_OPENSCREENANIMATION = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
       SYM_CLOSESCREENANIMATION = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
       SYM_BACKGROUNDIMAGE = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-      // NUM_WHITE and NUM_16777215 hold the same value. The first is used for the form's
-      // background, the second for HorizontalArrangement3.
-      NUM_WHITE = IntNum.make(16777215);
       SYM_BACKGROUNDCOLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       NUM_3 = IntNum.make(3);
       SYM_ALIGNHORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
@@ -504,7 +500,7 @@ public class Screen2
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGNHORIZONTAL, NUM_3, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUNDCOLOR, NUM_WHITE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUNDCOLOR, NUM_16777215, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUNDIMAGE, "Water_bubbles.png", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_CLOSESCREENANIMATION, "zoom", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_OPENSCREENANIMATION, "zoom", SYM_TEXT);
@@ -537,18 +533,18 @@ public class Screen2
     }
     Toolbar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_HORIZONTALARRANGEMENT_CLASS_D, SYM_TOOLBAR, toolbarReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_TOOLBAR_CLASS_REPL, SYM_TOOLBAR, toolbarReplThunk), result);
     } else {
       // The order of the addToComponents calls below is the creation order. Each container
       // (Screen2, Toolbar, HorizontalArrangement3, VSVArrangement1) is queued before the
       // components placed in it.
-      addToComponents(SYM_SCREEN2, STR_HORIZONTALARRANGEMENT_CLASS_C, SYM_TOOLBAR, toolbarThunk);
+      addToComponents(SYM_SCREEN2, STR_TOOLBAR_CLASS, SYM_TOOLBAR, toolbarThunk);
     }
     btnBack = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TOOLBAR, STR_BUTTON_CLASS_F, SYM_BTNBACK, backButtonReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TOOLBAR, STR_BTNBACK_CLASS_REPL, SYM_BTNBACK, backButtonReplThunk), result);
     } else {
-      addToComponents(SYM_TOOLBAR, STR_BUTTON_CLASS_E, SYM_BTNBACK, backButtonThunk);
+      addToComponents(SYM_TOOLBAR, STR_BTNBACK_CLASS, SYM_BTNBACK, backButtonThunk);
     }
     // Each handler is bound in the form environment, and its event is queued separately. Both are
     // needed: registration routes the event here, and dispatchEvent finds the handler only through
@@ -565,15 +561,15 @@ public class Screen2
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TOOLBAR, STR_HORIZONTALARRANGEMENT_CLASS_B, SYM_HORIZONTALARRANGEMENT3, arrangementReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TOOLBAR, STR_HORIZONTALARRANGEMENT3_CLASS_REPL, SYM_HORIZONTALARRANGEMENT3, arrangementReplThunk), result);
     } else {
-      addToComponents(SYM_TOOLBAR, STR_HORIZONTALARRANGEMENT_CLASS_A, SYM_HORIZONTALARRANGEMENT3, arrangementThunk);
+      addToComponents(SYM_TOOLBAR, STR_HORIZONTALARRANGEMENT3_CLASS, SYM_HORIZONTALARRANGEMENT3, arrangementThunk);
     }
     btnEnlarge = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALARRANGEMENT3, STR_BUTTON_CLASS_D, SYM_BTNENLARGE, enlargeButtonReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALARRANGEMENT3, STR_BTNENLARGE_CLASS_REPL, SYM_BTNENLARGE, enlargeButtonReplThunk), result);
     } else {
-      addToComponents(SYM_HORIZONTALARRANGEMENT3, STR_BUTTON_CLASS_C, SYM_BTNENLARGE, enlargeButtonThunk);
+      addToComponents(SYM_HORIZONTALARRANGEMENT3, STR_BTNENLARGE_CLASS, SYM_BTNENLARGE, enlargeButtonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BTNENLARGE_CLICK, btnEnlarge$Click);
@@ -587,15 +583,15 @@ public class Screen2
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALARRANGEMENT3, STR_LABEL_CLASS_J, SYM_LABEL1, label1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALARRANGEMENT3, STR_LABEL1_CLASS_REPL, SYM_LABEL1, label1ReplThunk), result);
     } else {
-      addToComponents(SYM_HORIZONTALARRANGEMENT3, STR_LABEL_CLASS_I, SYM_LABEL1, label1Thunk);
+      addToComponents(SYM_HORIZONTALARRANGEMENT3, STR_LABEL1_CLASS, SYM_LABEL1, label1Thunk);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALARRANGEMENT3, STR_BUTTON_CLASS_B, SYM_BUTTON2, button2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALARRANGEMENT3, STR_BUTTON2_CLASS_REPL, SYM_BUTTON2, button2ReplThunk), result);
     } else {
-      addToComponents(SYM_HORIZONTALARRANGEMENT3, STR_BUTTON_CLASS_A, SYM_BUTTON2, button2Thunk);
+      addToComponents(SYM_HORIZONTALARRANGEMENT3, STR_BUTTON2_CLASS, SYM_BUTTON2, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
@@ -609,15 +605,15 @@ public class Screen2
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALARRANGEMENT3, STR_LABEL_CLASS_H, SYM_LABEL5, label5ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALARRANGEMENT3, STR_LABEL5_CLASS_REPL, SYM_LABEL5, label5ReplThunk), result);
     } else {
-      addToComponents(SYM_HORIZONTALARRANGEMENT3, STR_LABEL_CLASS_G, SYM_LABEL5, label5Thunk);
+      addToComponents(SYM_HORIZONTALARRANGEMENT3, STR_LABEL5_CLASS, SYM_LABEL5, label5Thunk);
     }
     BoldText = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALARRANGEMENT3, STR_CHECKBOX_CLASS_B, SYM_BOLDTEXT, boldTextReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALARRANGEMENT3, STR_BOLDTEXT_CLASS_REPL, SYM_BOLDTEXT, boldTextReplThunk), result);
     } else {
-      addToComponents(SYM_HORIZONTALARRANGEMENT3, STR_CHECKBOX_CLASS_A, SYM_BOLDTEXT, boldTextThunk);
+      addToComponents(SYM_HORIZONTALARRANGEMENT3, STR_BOLDTEXT_CLASS, SYM_BOLDTEXT, boldTextThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BOLDTEXT_CHANGED, BoldText$Changed);
@@ -631,33 +627,33 @@ public class Screen2
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALARRANGEMENT3, STR_LABEL_CLASS_F, SYM_LABEL4, label4ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALARRANGEMENT3, STR_LABEL4_CLASS_REPL, SYM_LABEL4, label4ReplThunk), result);
     } else {
-      addToComponents(SYM_HORIZONTALARRANGEMENT3, STR_LABEL_CLASS_E, SYM_LABEL4, label4Thunk);
+      addToComponents(SYM_HORIZONTALARRANGEMENT3, STR_LABEL4_CLASS, SYM_LABEL4, label4Thunk);
     }
     VSVArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_VSVARRANGEMENT_CLASS_B, SYM_VSVARRANGEMENT1, vsvReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_VSVARRANGEMENT1_CLASS_REPL, SYM_VSVARRANGEMENT1, vsvReplThunk), result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_VSVARRANGEMENT_CLASS_A, SYM_VSVARRANGEMENT1, vsvThunk);
+      addToComponents(SYM_SCREEN2, STR_VSVARRANGEMENT1_CLASS, SYM_VSVARRANGEMENT1, vsvThunk);
     }
     Txt = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VSVARRANGEMENT1, STR_LABEL_CLASS_D, SYM_TXT, txtReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VSVARRANGEMENT1, STR_TXT_CLASS_REPL, SYM_TXT, txtReplThunk), result);
     } else {
-      addToComponents(SYM_VSVARRANGEMENT1, STR_LABEL_CLASS_C, SYM_TXT, txtThunk);
+      addToComponents(SYM_VSVARRANGEMENT1, STR_TXT_CLASS, SYM_TXT, txtThunk);
     }
     TxtBold = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VSVARRANGEMENT1, STR_LABEL_CLASS_B, SYM_TXTBOLD, txtBoldReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VSVARRANGEMENT1, STR_TXTBOLD_CLASS_REPL, SYM_TXTBOLD, txtBoldReplThunk), result);
     } else {
-      addToComponents(SYM_VSVARRANGEMENT1, STR_LABEL_CLASS_A, SYM_TXTBOLD, txtBoldThunk);
+      addToComponents(SYM_VSVARRANGEMENT1, STR_TXTBOLD_CLASS, SYM_TXTBOLD, txtBoldThunk);
     }
     AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_ADMOB_CLASS_B, SYM_ADMOB1, adMobReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_ADMOB1_CLASS_REPL, SYM_ADMOB1, adMobReplThunk), result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_ADMOB_CLASS_A, SYM_ADMOB1, adMobThunk);
+      addToComponents(SYM_SCREEN2, STR_ADMOB1_CLASS, SYM_ADMOB1, adMobThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB1_ADFAILEDTOLOAD, AdMob1$AdFailedToLoad);
@@ -671,17 +667,17 @@ public class Screen2
     }
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_TINYDB_CLASS_B, SYM_TINYDB1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_TINYDB1_CLASS_REPL, SYM_TINYDB1, Boolean.FALSE), result);
     } else {
       // TinyDB1 has no designer properties, so FALSE stands in for its init thunk. $define skips
       // FALSE thunks.
-      addToComponents(SYM_SCREEN2, STR_TINYDB_CLASS_A, SYM_TINYDB1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN2, STR_TINYDB1_CLASS, SYM_TINYDB1, Boolean.FALSE);
     }
     AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_ADMOB_INTERSTITIAL_CLASS_B, SYM_ADMOBINTERSTITIAL1, interstitialReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_ADMOBINTERSTITIAL1_CLASS_REPL, SYM_ADMOBINTERSTITIAL1, interstitialReplThunk), result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_ADMOB_INTERSTITIAL_CLASS_A, SYM_ADMOBINTERSTITIAL1, interstitialThunk);
+      addToComponents(SYM_SCREEN2, STR_ADMOBINTERSTITIAL1_CLASS, SYM_ADMOBINTERSTITIAL1, interstitialThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL1_ADCLOSED, AdMobInterstitial1$AdClosed);
@@ -711,7 +707,7 @@ public class Screen2
   static Object formBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGNHORIZONTAL, NUM_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUNDCOLOR, NUM_WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUNDCOLOR, NUM_16777215, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUNDIMAGE, "Water_bubbles.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_CLOSESCREENANIMATION, "zoom", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_OPENSCREENANIMATION, "zoom", SYM_TEXT);
@@ -735,7 +731,7 @@ public class Screen2
     // The font size is read from TinyDB1 and defaults to 24 when nothing is stored under this tag.
     // Both labels use the same tag, so their sizes always match.
     runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_FONTSIZE, runtime.callComponentMethod(SYM_TINYDB1, SYM_GETVALUE, LList.list2("LabelTextSize=====", NUM_24), POS_TXT_SIZE_ARG), SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TXTBOLD, SYM_FONTSIZE, runtime.callComponentMethod(SYM_TINYDB1, SYM_GETVALUE, LList.list2("LabelTextSize=====", NUM_24), POS_BOLD_CHECKED_ARG), SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TXTBOLD, SYM_FONTSIZE, runtime.callComponentMethod(SYM_TINYDB1, SYM_GETVALUE, LList.list2("LabelTextSize=====", NUM_24), POS_TXTBOLD_SIZE_ARG), SYM_NUMBER);
     // TxtBold copies Txt's text, so this step must follow the line that sets Txt's text.
     runtime.setAndCoerceProperty$Ex(SYM_TXTBOLD, SYM_TEXT_PROPERTY, runtime.getProperty$1(SYM_TXT, SYM_TEXT_PROPERTY), SYM_TEXT);
     // The stored bold choice defaults to false. BoldText$Changed writes it back.
@@ -772,7 +768,7 @@ public class Screen2
   static Object toolbarReplBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_TOOLBAR, SYM_ALIGNVERTICAL, NUM_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TOOLBAR, SYM_BACKGROUNDCOLOR, NUM_BLUE_ARRAY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TOOLBAR, SYM_BACKGROUNDCOLOR, NUM_BLUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TOOLBAR, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TOOLBAR, SYM_HEIGHT, NUM_56, SYM_NUMBER);
   }
@@ -780,7 +776,7 @@ public class Screen2
   static Object toolbarBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_TOOLBAR, SYM_ALIGNVERTICAL, NUM_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TOOLBAR, SYM_BACKGROUNDCOLOR, NUM_BLUE_ARRAY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TOOLBAR, SYM_BACKGROUNDCOLOR, NUM_BLUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TOOLBAR, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TOOLBAR, SYM_HEIGHT, NUM_56, SYM_NUMBER);
   }
@@ -848,9 +844,9 @@ public class Screen2
   {
     runtime.setThisForm();
     // The sum is stored first and then read back, so the labels always show the saved value.
-    runtime.callComponentMethod(SYM_TINYDB1, SYM_STOREVALUE, LList.list2("LabelTextSize=====", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GETVALUE, LList.list2("LabelTextSize=====", NUM_24), POS_ENLARGE_TEXT_D), NUM_2), POS_PLUS_ARGS, "+")), POS_ENLARGE_TEXT_C);
-    runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_FONTSIZE, runtime.callComponentMethod(SYM_TINYDB1, SYM_GETVALUE, LList.list2("LabelTextSize=====", NUM_24), POS_ENLARGE_TEXT_A), SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TXTBOLD, SYM_FONTSIZE, runtime.callComponentMethod(SYM_TINYDB1, SYM_GETVALUE, LList.list2("LabelTextSize=====", NUM_24), POS_ENLARGE_TEXT_B), SYM_NUMBER);
+    runtime.callComponentMethod(SYM_TINYDB1, SYM_STOREVALUE, LList.list2("LabelTextSize=====", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GETVALUE, LList.list2("LabelTextSize=====", NUM_24), POS_ENLARGE_GET_ARGS), NUM_2), POS_PLUS_ARGS, "+")), POS_ENLARGE_STORE_ARGS);
+    runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_FONTSIZE, runtime.callComponentMethod(SYM_TINYDB1, SYM_GETVALUE, LList.list2("LabelTextSize=====", NUM_24), POS_ENLARGE_TXT_GET_ARGS), SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TXTBOLD, SYM_FONTSIZE, runtime.callComponentMethod(SYM_TINYDB1, SYM_GETVALUE, LList.list2("LabelTextSize=====", NUM_24), POS_ENLARGE_TXTBOLD_GET_ARGS), SYM_NUMBER);
   }
   
   static Object label1ReplBody() throws Throwable
@@ -884,9 +880,9 @@ public class Screen2
   public Object Button2$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_TINYDB1, SYM_STOREVALUE, LList.list2("LabelTextSize=====", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GETVALUE, LList.list2("LabelTextSize=====", NUM_24), POS_BUTTON2_TEXT_D), NUM_2), POS_MINUS_ARGS, "-")), POS_BUTTON2_TEXT_A);
-    runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_FONTSIZE, runtime.callComponentMethod(SYM_TINYDB1, SYM_GETVALUE, LList.list2("LabelTextSize=====", NUM_24), POS_BUTTON2_TEXT_B), SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TXTBOLD, SYM_FONTSIZE, runtime.callComponentMethod(SYM_TINYDB1, SYM_GETVALUE, LList.list2("LabelTextSize=====", NUM_24), POS_BUTTON2_TEXT_C), SYM_NUMBER);
+    runtime.callComponentMethod(SYM_TINYDB1, SYM_STOREVALUE, LList.list2("LabelTextSize=====", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GETVALUE, LList.list2("LabelTextSize=====", NUM_24), POS_BUTTON2_GET_ARGS), NUM_2), POS_MINUS_ARGS, "-")), POS_BUTTON2_STORE_ARGS);
+    runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_FONTSIZE, runtime.callComponentMethod(SYM_TINYDB1, SYM_GETVALUE, LList.list2("LabelTextSize=====", NUM_24), POS_BUTTON2_TXT_GET_ARGS), SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TXTBOLD, SYM_FONTSIZE, runtime.callComponentMethod(SYM_TINYDB1, SYM_GETVALUE, LList.list2("LabelTextSize=====", NUM_24), POS_BUTTON2_TXTBOLD_GET_ARGS), SYM_NUMBER);
   }
   
   static Object label5ReplBody() throws Throwable
