@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -736,19 +735,19 @@ public class Screen2
     runtime.setAndCoerceProperty$Ex(SYM_TXTBOLD, SYM_TEXT_PROPERTY, runtime.getProperty$1(SYM_TXT, SYM_TEXT_PROPERTY), SYM_TEXT);
     // The stored bold choice defaults to false. BoldText$Changed writes it back.
     runtime.setAndCoerceProperty$Ex(SYM_BOLDTEXT, SYM_CHECKED, runtime.callComponentMethod(SYM_TINYDB1, SYM_GETVALUE, LList.list2("BoldText=====", Boolean.FALSE), POS_BOLD_TEXT_VALUE_ARG), SYM_BOOLEAN);
-    Object localObject;
+    Object result;
     // Any value other than FALSE counts as checked.
     if (runtime.getProperty$1(SYM_BOLDTEXT, SYM_CHECKED) != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(SYM_TXTBOLD, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-      localObject = runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      result = runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
     else
     {
       runtime.setAndCoerceProperty$Ex(SYM_TXTBOLD, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      localObject = runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      result = runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
-    return localObject;
+    return result;
   }
   
   /**
@@ -915,20 +914,20 @@ public class Screen2
   {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_TINYDB1, SYM_STOREVALUE, LList.list2("BoldText=====", runtime.getProperty$1(SYM_BOLDTEXT, SYM_CHECKED)), POS_BOLD_TEXT_ARG);
-    Object localObject;
+    Object result;
     // Same rule as in Screen2$Initialize: when checked, TxtBold is shown and Txt hidden; otherwise
     // the reverse.
     if (runtime.getProperty$1(SYM_BOLDTEXT, SYM_CHECKED) != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(SYM_TXTBOLD, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-      localObject = runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      result = runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
     else
     {
       runtime.setAndCoerceProperty$Ex(SYM_TXTBOLD, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      localObject = runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      result = runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
-    return localObject;
+    return result;
   }
   
   static Object label4ReplBody() throws Throwable
@@ -1050,19 +1049,11 @@ public class Screen2
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    // hasEnvironment ends up true only when form$Mnenvironment is not null
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // Returns the bound value, or default$Mnvalue when there is no environment or the name is
     // unbound. With the one-argument overload, a name bound to FALSE cannot be told apart from an
     // unbound one.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
@@ -1222,16 +1213,14 @@ public class Screen2
       Screen2 = this;
       addToFormEnvironment(SYM_SCREEN2, this);
       // Register the queued events
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The event queue is walked without reversing, so events register newest first. Each entry
       // is a (component . event) pair, such as (btnBack . Click).
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
           eventPair = (Pair)rest;
-          rest = eventPair;
         }
         catch (ClassCastException castException)
         {
@@ -1250,14 +1239,12 @@ public class Screen2
         // addToGlobalVars prepends, so the queue holds the newest entry first and reversing
         // restores declaration order. *the-null-value*, queued just above, is the newest entry, so
         // it is bound last, after g$StartValue.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {
             varPair = (Pair)rest;
-            rest = varPair;
           }
           catch (ClassCastException castException)
           {
@@ -1270,7 +1257,6 @@ public class Screen2
           try
           {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           }
           catch (ClassCastException castException)
           {
@@ -1287,7 +1273,6 @@ public class Screen2
           try
           {
             thunkPair = (Pair)rest;
-            rest = thunkPair;
           }
           catch (ClassCastException castException)
           {
@@ -1308,7 +1293,6 @@ public class Screen2
           try
           {
             createPair = (Pair)rest;
-            rest = createPair;
           }
           catch (ClassCastException castException)
           {
@@ -1316,14 +1300,12 @@ public class Screen2
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try
           {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException castException)
           {
@@ -1339,7 +1321,6 @@ public class Screen2
           try
           {
             componentSymbol = (Symbol)component$Mnname;
-            component$Mnname = componentSymbol;
           }
           catch (ClassCastException castException)
           {
@@ -1357,14 +1338,12 @@ public class Screen2
           try
           {
             initPair = (Pair)rest;
-            rest = initPair;
           }
           catch (ClassCastException castException)
           {
             throw new WrongType(castException, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1379,7 +1358,6 @@ public class Screen2
           try
           {
             callPair = (Pair)rest;
-            rest = callPair;
           }
           catch (ClassCastException castException)
           {
@@ -1387,7 +1365,6 @@ public class Screen2
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1411,18 +1388,14 @@ public class Screen2
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty)
     {
       Pair pair;
       try
       {
         pair = (Pair)remaining;
-        remaining = pair;
       }
       catch (ClassCastException castException)
       {
@@ -1442,7 +1415,7 @@ public class Screen2
       // Names are collected in reverse and then reversed in place, so they join in argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -1469,36 +1442,24 @@ public class Screen2
     ModuleInfo.register(this);
     Screen2$frame frame = new Screen2$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormName = SYM_ANDROID_LOG_FORM;
     // The number after the frame is the selector that tells the frame which body to run, so it
     // must be unique. The last argument packs arity as (max << 12) | min: 4097 is exactly one
     // argument, 8194 two, 16388 four, and 0 none.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = SYM_ADD_TO_FORM_ENVIRONMENT;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 means one required argument and one optional one, matching the two
     // lookupInFormEnvironment overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundName = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = SYM_ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = SYM_ADD_TO_COMPONENTS;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = SYM_ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = SYM_SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = SYM_DISPATCH_EVENT;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = SYM_LOOKUP_HANDLER;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // nullValueThunk supplies the value that $define binds to *the-null-value*. The
     // source-location property only labels it.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
@@ -1509,34 +1470,28 @@ public class Screen2
     // thunks of the most recently constructed instance.
     globalStartValueThunk = new ModuleMethod(frame, 17, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
-    SimpleSymbol initializeName = SYM_SCREEN2_INITIALIZE;
-    Screen2$Initialize = new ModuleMethod(frame, 19, initializeName, 0);
-    SimpleSymbol backPressedName = SYM_SCREEN2_BACKPRESSED;
-    Screen2$BackPressed = new ModuleMethod(frame, 20, backPressedName, 0);
+    Screen2$Initialize = new ModuleMethod(frame, 19, SYM_SCREEN2_INITIALIZE, 0);
+    Screen2$BackPressed = new ModuleMethod(frame, 20, SYM_SCREEN2_BACKPRESSED, 0);
     toolbarReplThunk = new ModuleMethod(frame, 21, null, 0);
     toolbarThunk = new ModuleMethod(frame, 22, null, 0);
     backButtonReplThunk = new ModuleMethod(frame, 23, null, 0);
     backButtonThunk = new ModuleMethod(frame, 24, null, 0);
-    SimpleSymbol btnBackClickName = SYM_BTNBACK_CLICK;
-    btnBack$Click = new ModuleMethod(frame, 25, btnBackClickName, 0);
+    btnBack$Click = new ModuleMethod(frame, 25, SYM_BTNBACK_CLICK, 0);
     arrangementReplThunk = new ModuleMethod(frame, 26, null, 0);
     arrangementThunk = new ModuleMethod(frame, 27, null, 0);
     enlargeButtonReplThunk = new ModuleMethod(frame, 28, null, 0);
     enlargeButtonThunk = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol btnEnlargeClickName = SYM_BTNENLARGE_CLICK;
-    btnEnlarge$Click = new ModuleMethod(frame, 30, btnEnlargeClickName, 0);
+    btnEnlarge$Click = new ModuleMethod(frame, 30, SYM_BTNENLARGE_CLICK, 0);
     label1ReplThunk = new ModuleMethod(frame, 31, null, 0);
     label1Thunk = new ModuleMethod(frame, 32, null, 0);
     button2ReplThunk = new ModuleMethod(frame, 33, null, 0);
     button2Thunk = new ModuleMethod(frame, 34, null, 0);
-    SimpleSymbol button2ClickName = SYM_BUTTON2_CLICK;
-    Button2$Click = new ModuleMethod(frame, 35, button2ClickName, 0);
+    Button2$Click = new ModuleMethod(frame, 35, SYM_BUTTON2_CLICK, 0);
     label5ReplThunk = new ModuleMethod(frame, 36, null, 0);
     label5Thunk = new ModuleMethod(frame, 37, null, 0);
     boldTextReplThunk = new ModuleMethod(frame, 38, null, 0);
     boldTextThunk = new ModuleMethod(frame, 39, null, 0);
-    SimpleSymbol boldTextChangedName = SYM_BOLDTEXT_CHANGED;
-    BoldText$Changed = new ModuleMethod(frame, 40, boldTextChangedName, 0);
+    BoldText$Changed = new ModuleMethod(frame, 40, SYM_BOLDTEXT_CHANGED, 0);
     label4ReplThunk = new ModuleMethod(frame, 41, null, 0);
     label4Thunk = new ModuleMethod(frame, 42, null, 0);
     vsvReplThunk = new ModuleMethod(frame, 43, null, 0);
@@ -1547,12 +1502,10 @@ public class Screen2
     txtBoldThunk = new ModuleMethod(frame, 48, null, 0);
     adMobReplThunk = new ModuleMethod(frame, 49, null, 0);
     adMobThunk = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol adFailedToLoadName = SYM_ADMOB1_ADFAILEDTOLOAD;
-    AdMob1$AdFailedToLoad = new ModuleMethod(frame, 51, adFailedToLoadName, 4097);
+    AdMob1$AdFailedToLoad = new ModuleMethod(frame, 51, SYM_ADMOB1_ADFAILEDTOLOAD, 4097);
     interstitialReplThunk = new ModuleMethod(frame, 52, null, 0);
     interstitialThunk = new ModuleMethod(frame, 53, null, 0);
-    SimpleSymbol adClosedName = SYM_ADMOB_INTERSTITIAL1_ADCLOSED;
-    AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 54, adClosedName, 0);
+    AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 54, SYM_ADMOB_INTERSTITIAL1_ADCLOSED, 0);
   }
   
   /**
