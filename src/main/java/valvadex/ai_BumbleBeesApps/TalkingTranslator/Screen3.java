@@ -1892,7 +1892,7 @@ public class Screen3 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
     boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return hasEnvironment && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1939,8 +1939,7 @@ public class Screen3 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Throwable e = (Throwable) ex;
-      ReplApplication.reportError(e);
+      ReplApplication.reportError((Throwable) ex);
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -2007,11 +2006,10 @@ public class Screen3 extends Form implements Runnable {
       // Binds the form under the symbol Screen3 so that components whose container is SCREEN3 find
       // this form during the creation loop.
       addToFormEnvironment(SCREEN3, this);
-      LList events = events$Mnto$Mnregister;
       // events-to-register is built by prepending and is not reversed. Registration therefore runs
       // opposite to the addToEvents calls in run(): ListPicker2 AfterPicking first, Screen3
       // Initialize last.
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object event$Mninfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         String componentNameText = componentName == null ? null : componentName.toString();
@@ -2024,8 +2022,7 @@ public class Screen3 extends Form implements Runnable {
         // p$OpenHistory, p$ClearHistoryWithUpdate, g$HistoryList, p$CloseScreenWithValue,
         // p$HistoryList, *the-null-value*.
         addToGlobalVars(THE_NULL_VALUE, nullValueProc);
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object var$Mnval = ((Pair) rest).getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
@@ -2048,7 +2045,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
@@ -2064,7 +2060,6 @@ public class Screen3 extends Form implements Runnable {
         // properties and are skipped.
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2075,7 +2070,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError exception) {
@@ -2091,11 +2085,8 @@ public class Screen3 extends Form implements Runnable {
    * Button1$Click. Every argument must be a Symbol, or the cast throws.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -2103,7 +2094,7 @@ public class Screen3 extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object nullValue() {
@@ -2132,10 +2123,10 @@ public class Screen3 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime5018799715755841818.scm:541");
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime5018799715755841818.scm:541");
     // Bound to *the-null-value* by $define; calling it gives Java null.
-    nullValueProc = localModuleMethod;
+    nullValueProc = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     openHistoryReplProc = new ModuleMethod(frame, 17, null, 0);
     openHistoryProc = new ModuleMethod(frame, 18, null, 0);
